@@ -1,0 +1,93 @@
+package com.talledor.upgradednetherite_spartan.weapontrait;
+
+import com.oblivioussp.spartanweaponry.api.WeaponMaterial;
+import com.oblivioussp.spartanweaponry.api.trait.IMeleeTraitCallback;
+import com.oblivioussp.spartanweaponry.api.trait.IRangedTraitCallback;
+import com.oblivioussp.spartanweaponry.api.trait.IThrowingTraitCallback;
+import com.oblivioussp.spartanweaponry.api.trait.WeaponTrait;
+import com.oblivioussp.spartanweaponry.item.LongbowItem;
+import com.oblivioussp.spartanweaponry.item.ThrowingWeaponItem;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Trait registered as "featherite" under "upgradednetherite_spartan". It serves as its own melee,
+ * ranged and throwing callback. Its only effect here is a tag plus a stored power value.
+ */
+public class FeatheriteTrait extends WeaponTrait implements IMeleeTraitCallback, IRangedTraitCallback, IThrowingTraitCallback {
+    public FeatheriteTrait() {
+        super("featherite", "upgradednetherite_spartan", TraitQuality.POSITIVE);
+    }
+
+    @Override
+    public boolean isMeleeTrait() {
+        return true;
+    }
+
+    @Override
+    public IMeleeTraitCallback getMeleeCallback() {
+        return this;
+    }
+
+    @Override
+    public boolean isRangedTrait() {
+        return true;
+    }
+
+    @Override
+    public IRangedTraitCallback getRangedCallback() {
+        return this;
+    }
+
+    @Override
+    public void onProjectileSpawn(WeaponMaterial material, AbstractArrowEntity projectile) {
+        // Only player-owned projectiles are tagged. Others are left unchanged.
+        if (projectile.func_234616_v_() instanceof PlayerEntity) {
+            PlayerEntity player = (PlayerEntity) projectile.func_234616_v_();
+            ItemStack itemStack = player.func_184586_b(player.func_184600_cs());
+            projectile.func_184211_a("FeatherUpgradedNetheriteBow");
+            float power = 0.0f;
+            if (itemStack.func_77973_b() instanceof LongbowItem) {
+                // The count is capped at 25, so power runs from 0 to 1. For example, 15 gives 0.6
+                // and 30 gives 1.0.
+                int useDuration = Math.min(player.func_184612_cw(), 25);
+                power = (1.0f * (float)useDuration) / 25.0f;
+            } else {
+                // Ranged weapons other than longbows always store full power.
+                power = 1.0f;
+            }
+            projectile.getPersistentData().func_74776_a("getPowerForTime",power);
+        }
+    }
+
+    @Override
+    public boolean isThrowingTrait() {
+        return true;
+    }
+
+    @Override
+    public IThrowingTraitCallback getThrowingCallback() {
+        return this;
+    }
+
+    @Override
+    public void onThrowingProjectileSpawn(WeaponMaterial material, AbstractArrowEntity projectile) {
+        if (projectile.func_234616_v_() instanceof PlayerEntity) {
+            PlayerEntity player = (PlayerEntity) projectile.func_234616_v_();
+            ItemStack itemStack = player.func_184586_b(player.func_184600_cs());
+            projectile.func_184211_a("FeatherUpgradedNetheriteBow");
+            float power = 0.0f;
+            // The cast throws if the held item is not a ThrowingWeaponItem.
+            ThrowingWeaponItem throwingWeaponItem = (ThrowingWeaponItem) itemStack.func_77973_b();
+            int maxChargeTicks = throwingWeaponItem.getMaxChargeTicks(itemStack);
+            int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
+            // The count is capped at the weapon's own charge limit. With a limit of 20, a count of
+            // 10 gives 0.5.
+            power = (1.0f * (float)useDuration) / (float)maxChargeTicks;
+            projectile.getPersistentData().func_74776_a("getPowerForTime",power);
+
+        }
+    }
+}
