@@ -40,7 +40,7 @@ public class AxisAlignedBB
 		return true;
 	}
 
-	/** The point where the segment from start to end first meets the box, if it does. */
+	/** The point where the segment from start to end enters the box, if it does from outside. */
 	public Optional<Vector3d> func_216365_b(Vector3d start, Vector3d end)
 	{
 		double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
@@ -60,7 +60,7 @@ public class AxisAlignedBB
 			enter = Math.max(enter, Math.min(t1, t2));
 			leave = Math.min(leave, Math.max(t1, t2));
 		}
-		if(enter > leave) {
+		if(enter > leave || enter <= 0.0D) {
 			return Optional.empty();
 		}
 		return Optional.of(new Vector3d(from[0] + (to[0] - from[0]) * enter, from[1] + (to[1] - from[1]) * enter, from[2] + (to[2] - from[2]) * enter));
