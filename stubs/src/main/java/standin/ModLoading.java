@@ -2,8 +2,6 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -71,8 +69,7 @@ public final class ModLoading
 			Class<?> type = Class.forName(name);
 			Mod mod = type.getAnnotation(Mod.class);
 			if(mod != null && mod.value().equals(modId)) {
-				Constructor<?> constructor = type.getConstructor();
-				constructor.newInstance();
+				type.getConstructor().newInstance();
 			}
 		}
 		for(String name : annotated) {
@@ -87,7 +84,7 @@ public final class ModLoading
 		modBus.post(new RegistryEvent.Register<>(new ResourceLocation("minecraft", "recipe_serializer"), ForgeRegistries.RECIPE_SERIALIZERS));
 	}
 
-	private static List<String> annotatedClasses(Path root) throws IOException, URISyntaxException
+	private static List<String> annotatedClasses(Path root) throws IOException
 	{
 		List<String> found = new ArrayList<>();
 		try(Stream<Path> files = Files.walk(root)) {

@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  */
 public class EventBus implements IEventBus
 {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target)
@@ -33,7 +33,7 @@ public class EventBus implements IEventBus
 				if(generic instanceof ParameterizedType) {
 					generic = ((ParameterizedType) generic).getRawType();
 				}
-				listeners.add(new Object[] {method, statics ? null : target, generic instanceof Class ? generic : null});
+				listeners.add(new Listener(method, statics ? null : target, generic instanceof Class ? (Class<?>) generic : null));
 			}
 		}
 	}
@@ -41,12 +41,11 @@ public class EventBus implements IEventBus
 	@Override
 	public boolean post(Event event)
 	{
-		for(Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[0];
-			if(method.getParameterTypes()[0].isInstance(event)
-					&& (listener[2] == null || listener[2] == ((GenericEvent<?>) event).getGenericType())) {
+		for(Listener listener : new ArrayList<>(listeners)) {
+			if(listener.method.getParameterTypes()[0].isInstance(event)
+					&& (listener.generic == null || listener.generic == ((GenericEvent<?>) event).getGenericType())) {
 				try {
-					method.invoke(listener[1], event);
+					listener.method.invoke(listener.target, event);
 				} catch(InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
 				} catch(IllegalAccessException e) {
@@ -55,5 +54,19 @@ public class EventBus implements IEventBus
 			}
 		}
 		return false;
+	}
+
+	private static final class Listener
+	{
+		final Method method;
+		final Object target;
+		final Class<?> generic;
+
+		Listener(Method method, Object target, Class<?> generic)
+		{
+			this.method = method;
+			this.target = target;
+			this.generic = generic;
+		}
 	}
 }
