@@ -164,9 +164,12 @@ class EventHandlerTest
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(player(stack("pike_gold_upgraded_netherite"))));
 		assertNull(far.func_70643_av());
 		UpgradedNetheriteConfig.EnableReachEffect = false;
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(player(stack("pike_phantom_upgraded_netherite"))));
-		assertNull(far.func_70643_av());
-		UpgradedNetheriteConfig.EnableReachEffect = true;
+		try {
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(player(stack("pike_phantom_upgraded_netherite"))));
+			assertNull(far.func_70643_av());
+		} finally {
+			UpgradedNetheriteConfig.EnableReachEffect = true;
+		}
 		PlayerEntity phantom = player(stack("pike_phantom_upgraded_netherite"));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(phantom));
 		assertSame(phantom, far.func_70643_av());
