@@ -47,7 +47,7 @@ class ModItemsTest
 	void placesTheUltimateSetInTheModGroupOnlyWithTheUltimateMod() throws Exception
 	{
 		ModLoading.load();
-		assertSame(ItemGroup.field_78027_g, item("dagger_ultimate_upgraded_netherite").func_77640_w());
+		assertSame(ItemGroup.field_78037_j, item("dagger_ultimate_upgraded_netherite").func_77640_w());
 		ModLoading.load("upgradednetherite_ultimate");
 		assertSame(UpgradedNetherite_SpartanMod.TAB, item("dagger_ultimate_upgraded_netherite").func_77640_w());
 	}

@@ -23,7 +23,7 @@ public class TabSpartanHelper
         if(ExternalMods.UPGRADEDNETHERITE_ULTIMATE.isLoaded()) {
             return UpgradedNetherite_SpartanMod.TAB;
         }else{
-            return ItemGroup.field_78027_g;
+            return ItemGroup.field_78037_j;
         }
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.item;
 /** Stand-in for Minecraft 1.16.5's ItemGroup: a creative tab, whose icon is made when first asked for. */
 public abstract class ItemGroup
 {
-	public static final ItemGroup field_78027_g = new ItemGroup("search")
+	public static final ItemGroup field_78037_j = new ItemGroup("combat")
 	{
 		@Override
 		public ItemStack func_78016_d()
