@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.ModLoading;
 
-/** Job 9: EnchantmentMixin, woven by the launcher's agent into the host's Enchantment. */
+/** EnchantmentMixin, woven by the launcher's agent into the host's Enchantment. */
 class EnchantmentMixinTest
 {
 	private static ItemStack stack(String id)

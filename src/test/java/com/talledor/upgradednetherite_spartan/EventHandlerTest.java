@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.ModLoading;
 
-/** Jobs 5 to 8: the handlers, reached through the host's events on the Forge bus. */
+/** The handlers, reached through the host's events on the Forge bus. */
 class EventHandlerTest
 {
 	private final World world = new World(new ResourceLocation("minecraft", "the_nether"));

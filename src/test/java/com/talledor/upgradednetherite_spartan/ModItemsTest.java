@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.ModLoading;
 
-/** Job 1: the item registry event registers the 240 weapons, each in its group. */
+/** The item registry event registers the 240 weapons, each in its group. */
 class ModItemsTest
 {
 	private static Item item(String id)

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.ModLoading;
 
-/** Job 10: which set a stack or a projectile belongs to. */
+/** Which set a stack or a projectile belongs to. */
 class SpartanUtilTest
 {
 	/** One util's checks: any tool or weapon, melee, ranged, tool, projectile. */

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.ModLoading;
 
-/** Job 2: the registered serializer reads the shipped recipes, which craft the ultimate weapons. */
+/** The registered serializer reads the shipped recipes, which craft the ultimate weapons. */
 class UltimateSpartanToolRecipesTest
 {
 	private static final String[] TYPES = {"dagger", "parrying_dagger", "longsword", "katana", "saber", "rapier", "greatsword", "hammer",

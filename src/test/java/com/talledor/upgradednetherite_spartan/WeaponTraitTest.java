@@ -32,10 +32,7 @@ import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 import standin.ModLoading;
 
-/**
- * Jobs 3 and 4: the traits' callbacks, called by the weapon API as a released weapon's projectile
- * spawns.
- */
+/** The traits' callbacks, called by the weapon API as a released weapon's projectile spawns. */
 class WeaponTraitTest
 {
 	private final World world = new World(new ResourceLocation("minecraft", "overworld"));
