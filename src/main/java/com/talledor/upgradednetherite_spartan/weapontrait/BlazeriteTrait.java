@@ -62,7 +62,7 @@ public class BlazeriteTrait extends WeaponTrait implements IMeleeTraitCallback, 
                 // The count is capped at 25, so power is always between 0 and 1. For example, 10
                 // gives 0.4 and 40 gives 1.0.
                 int useDuration = Math.min(player.func_184612_cw(), 25);
-                power = (1.0f * (float)useDuration) / 25.0f;
+                power = (1.0f * useDuration) / 25.0f;
             } else {
                 // Ranged weapons other than longbows always store full power.
                 power = 1.0f;
@@ -97,7 +97,7 @@ public class BlazeriteTrait extends WeaponTrait implements IMeleeTraitCallback, 
             int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
             // Power is scaled by the weapon's own charge limit. With maxChargeTicks of 20, a count
             // of 5 gives 0.25.
-            power = (1.0f * (float)useDuration) / (float)maxChargeTicks;
+            power = (1.0f * useDuration) / maxChargeTicks;
             projectile.getPersistentData().func_74776_a("getPowerForTime",power);
 
         }

@@ -57,7 +57,7 @@ public class CorrupteriteTrait extends WeaponTrait implements IMeleeTraitCallbac
                 // The count is capped at 25, so a longbow's power runs from 0 to 1. For example, 5
                 // gives 0.2.
                 int useDuration = Math.min(player.func_184612_cw(), 25);
-                power = (1.0f * (float)useDuration) / 25.0f;
+                power = (1.0f * useDuration) / 25.0f;
             } else {
                 // Ranged weapons other than longbows store a fixed power of 1.
                 power = 1.0f;
@@ -89,7 +89,7 @@ public class CorrupteriteTrait extends WeaponTrait implements IMeleeTraitCallbac
             int maxChargeTicks = throwingWeaponItem.getMaxChargeTicks(itemStack);
             int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
             // With maxChargeTicks of 16, a count of 8 gives 0.5. Larger counts give 1.
-            power = (1.0f * (float)useDuration) / (float)maxChargeTicks;
+            power = (1.0f * useDuration) / maxChargeTicks;
             projectile.getPersistentData().func_74776_a("getPowerForTime",power);
         }
     }

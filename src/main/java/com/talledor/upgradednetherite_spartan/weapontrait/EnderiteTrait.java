@@ -62,7 +62,7 @@ public class EnderiteTrait extends WeaponTrait implements IMeleeTraitCallback, I
                 // The count is capped at 25, giving power between 0 and 1. For example, 20 gives
                 // 0.8.
                 int useDuration = Math.min(player.func_184612_cw(), 25);
-                power = (1.0f * (float)useDuration) / 25.0f;
+                power = (1.0f * useDuration) / 25.0f;
             } else {
                 // Ranged weapons other than longbows always get full power.
                 power = 1.0f;
@@ -101,7 +101,7 @@ public class EnderiteTrait extends WeaponTrait implements IMeleeTraitCallback, I
             int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
             // Power is count over maxChargeTicks, capped at 1. With a limit of 10, a count of 3
             // gives 0.3.
-            power = (1.0f * (float)useDuration) / (float)maxChargeTicks;
+            power = (1.0f * useDuration) / maxChargeTicks;
             projectile.getPersistentData().func_74776_a("getPowerForTime",power);
         }
     }

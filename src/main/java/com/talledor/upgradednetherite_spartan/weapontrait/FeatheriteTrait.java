@@ -53,7 +53,7 @@ public class FeatheriteTrait extends WeaponTrait implements IMeleeTraitCallback,
                 // The count is capped at 25, so power runs from 0 to 1. For example, 15 gives 0.6
                 // and 30 gives 1.0.
                 int useDuration = Math.min(player.func_184612_cw(), 25);
-                power = (1.0f * (float)useDuration) / 25.0f;
+                power = (1.0f * useDuration) / 25.0f;
             } else {
                 // Ranged weapons other than longbows always store full power.
                 power = 1.0f;
@@ -85,7 +85,7 @@ public class FeatheriteTrait extends WeaponTrait implements IMeleeTraitCallback,
             int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
             // The count is capped at the weapon's own charge limit. With a limit of 20, a count of
             // 10 gives 0.5.
-            power = (1.0f * (float)useDuration) / (float)maxChargeTicks;
+            power = (1.0f * useDuration) / maxChargeTicks;
             projectile.getPersistentData().func_74776_a("getPowerForTime",power);
 
         }

@@ -61,7 +61,7 @@ public class GolderiteTrait extends WeaponTrait implements IMeleeTraitCallback, 
                 int useDuration = Math.min(player.func_184612_cw(), 25);
                 // The count is capped at 25, giving power between 0 and 1. For example, 25 or more
                 // gives 1.0.
-                power = (1.0f * (float)useDuration) / 25.0f;
+                power = (1.0f * useDuration) / 25.0f;
             } else {
                 // Ranged weapons other than longbows always store full power.
                 power = 1.0f;
@@ -98,7 +98,7 @@ public class GolderiteTrait extends WeaponTrait implements IMeleeTraitCallback, 
             int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
             // With maxChargeTicks of 20, a count of 15 gives 0.75. Any count at or above the limit
             // gives 1.
-            power = (1.0f * (float)useDuration) / (float)maxChargeTicks;
+            power = (1.0f * useDuration) / maxChargeTicks;
             projectile.getPersistentData().func_74776_a("getPowerForTime",power);
         }
     }

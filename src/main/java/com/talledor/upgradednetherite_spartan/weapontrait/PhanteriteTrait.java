@@ -52,7 +52,7 @@ public class PhanteriteTrait extends WeaponTrait implements IMeleeTraitCallback,
             if (itemStack.func_77973_b() instanceof LongbowItem) {
                 // The count is capped at 25, so power runs from 0 to 1. For example, 5 gives 0.2.
                 int useDuration = Math.min(player.func_184612_cw(), 25);
-                power = (1.0f * (float)useDuration) / 25.0f;
+                power = (1.0f * useDuration) / 25.0f;
             } else {
                 // Ranged weapons other than longbows always store a fixed power of 1.
                 power = 1.0f;
@@ -84,7 +84,7 @@ public class PhanteriteTrait extends WeaponTrait implements IMeleeTraitCallback,
             int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
             // Power is count over the weapon's charge limit, capped at 1. With a limit of 8, a
             // count of 2 gives 0.25.
-            power = (1.0f * (float)useDuration) / (float)maxChargeTicks;
+            power = (1.0f * useDuration) / maxChargeTicks;
             projectile.getPersistentData().func_74776_a("getPowerForTime",power);
         }
     }

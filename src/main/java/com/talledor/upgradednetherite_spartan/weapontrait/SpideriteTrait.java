@@ -53,11 +53,11 @@ public class SpideriteTrait extends WeaponTrait implements IMeleeTraitCallback, 
             float getPowerForTime = 0.0F;
             // Only a longbow scales with draw time; any other ranged weapon counts as fully
             // charged.
-            if ((Object)itemStack.func_77973_b() instanceof LongbowItem) {
+            if (itemStack.func_77973_b() instanceof LongbowItem) {
                 // Draw time is capped at 25 ticks, so the ratio never exceeds 1.0; for example 10
                 // ticks gives 10 / 25 = 0.4.
                 int useDuration = Math.min(player.func_184612_cw(), 25);
-                getPowerForTime = 1.0F * (float) useDuration / 25.0F;
+                getPowerForTime = 1.0F * useDuration / 25.0F;
             }
             else {
                 getPowerForTime = 1.0F;
@@ -87,12 +87,12 @@ public class SpideriteTrait extends WeaponTrait implements IMeleeTraitCallback, 
             float getPowerForTime = 0.0F;
             // The cast assumes the active-hand item is a ThrowingWeaponItem; any other item would
             // throw ClassCastException here.
-            ThrowingWeaponItem item = (ThrowingWeaponItem)(Object)itemStack.func_77973_b();
+            ThrowingWeaponItem item = (ThrowingWeaponItem)itemStack.func_77973_b();
             int maxChargeTicks = item.getMaxChargeTicks(itemStack);
             int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
             // Charge ratio against the weapon's own maximum, for example 6 of 12 ticks gives 0.5;
             // a maximum of 0 would divide by zero and give NaN.
-            getPowerForTime = 1.0f * (float)useDuration / (float)maxChargeTicks;
+            getPowerForTime = 1.0f * useDuration / maxChargeTicks;
             projectile.getPersistentData().func_74776_a("getPowerForTime", getPowerForTime);
         }
     }

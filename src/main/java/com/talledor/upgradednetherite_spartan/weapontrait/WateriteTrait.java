@@ -51,11 +51,11 @@ public class WateriteTrait extends WeaponTrait implements IMeleeTraitCallback, I
             float getPowerForTime = 0.0F;
             // Only longbows scale with draw time; any other ranged weapon counts as fully charged
             // at 1.0.
-            if ((Object)itemStack.func_77973_b() instanceof LongbowItem) {
+            if (itemStack.func_77973_b() instanceof LongbowItem) {
                 // Capping at 25 ticks keeps the ratio at or below 1.0; for example 5 ticks gives
                 // 0.2.
                 int useDuration = Math.min(player.func_184612_cw(), 25);
-                getPowerForTime = 1.0F * (float) useDuration / 25.0F;
+                getPowerForTime = 1.0F * useDuration / 25.0F;
             }
             else {
                 getPowerForTime = 1.0F;
@@ -86,11 +86,11 @@ public class WateriteTrait extends WeaponTrait implements IMeleeTraitCallback, I
             float getPowerForTime = 0.0F;
             // The cast assumes the active-hand item is a ThrowingWeaponItem; any other item throws
             // ClassCastException.
-            ThrowingWeaponItem item = (ThrowingWeaponItem)(Object)itemStack.func_77973_b();
+            ThrowingWeaponItem item = (ThrowingWeaponItem)itemStack.func_77973_b();
             int maxChargeTicks = item.getMaxChargeTicks(itemStack);
             int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
             // For example 3 of a 12 tick maximum gives 0.25; a maximum of 0 would give NaN.
-            getPowerForTime = 1.0f * (float)useDuration / (float)maxChargeTicks;
+            getPowerForTime = 1.0f * useDuration / maxChargeTicks;
             projectile.getPersistentData().func_74776_a("getPowerForTime", getPowerForTime);
         }
     }

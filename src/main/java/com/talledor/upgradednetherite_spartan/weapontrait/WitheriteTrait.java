@@ -51,10 +51,10 @@ public class WitheriteTrait extends WeaponTrait implements IMeleeTraitCallback, 
             projectile.func_184211_a("WitherUpgradedNetheriteBow");
             float getPowerForTime = 0.0F;
             // Longbows scale with draw time; other ranged weapons always count as 1.0.
-            if ((Object)itemStack.func_77973_b() instanceof LongbowItem) {
+            if (itemStack.func_77973_b() instanceof LongbowItem) {
                 // The 25 tick cap bounds the ratio at 1.0; for example 50 ticks still gives 1.0.
                 int useDuration = Math.min(player.func_184612_cw(), 25);
-                getPowerForTime = 1.0F * (float) useDuration / 25.0F;
+                getPowerForTime = 1.0F * useDuration / 25.0F;
             }
             else {
                 getPowerForTime = 1.0F;
@@ -84,11 +84,11 @@ public class WitheriteTrait extends WeaponTrait implements IMeleeTraitCallback, 
             float getPowerForTime = 0.0F;
             // Assumes the active-hand item is a ThrowingWeaponItem; a different item throws
             // ClassCastException.
-            ThrowingWeaponItem item = (ThrowingWeaponItem)(Object)itemStack.func_77973_b();
+            ThrowingWeaponItem item = (ThrowingWeaponItem)itemStack.func_77973_b();
             int maxChargeTicks = item.getMaxChargeTicks(itemStack);
             int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
             // For example 4 of 8 ticks gives 0.5; a maximum charge of 0 would produce NaN.
-            getPowerForTime = 1.0f * (float)useDuration / (float)maxChargeTicks;
+            getPowerForTime = 1.0f * useDuration / maxChargeTicks;
             projectile.getPersistentData().func_74776_a("getPowerForTime", getPowerForTime);
         }
     }

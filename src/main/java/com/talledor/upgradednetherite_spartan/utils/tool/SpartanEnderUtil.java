@@ -11,7 +11,6 @@ import com.talledor.upgradednetherite_ultimate.utils.UltimateItemDataUtil;
 
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Checks whether a stack or projectile counts as "ender" equipment for the Spartan Weaponry items
@@ -22,36 +21,36 @@ public class SpartanEnderUtil {
      * True for any listed ender item, or for an Ultimate tool or weapon whose ender effect is
      * enabled both in config and on the stack itself.
      */
-    public static boolean isEnderToolOrWeapon(net.minecraft.item.ItemStack itemStack) {
+    public static boolean isEnderToolOrWeapon(ItemStack itemStack) {
         // && binds tighter than ||, so the Ultimate terms form one group; a listed ender item
         // matches whatever the config or stack flag says. isLoaded comes first so the Ultimate
         // config and utility classes are not touched when that mod is absent. func_185132_d
         // compares item type while ignoring damage, so worn items still match. Each call builds a
         // fresh ItemStack for every entry until one matches, up to 24 here.
-        return ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.DAGGER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.PARRYING_DAGGER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.LONGSWORD_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.KATANA_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.SABER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.RAPIER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.GREATSWORD_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.HAMMER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.WARHAMMER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.SPEAR_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.HALBERD_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.PIKE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.LANCE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.LONGBOW_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.HEAVY_CROSSBOW_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.THROWING_KNIFE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.TOMAHAWK_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.JAVELIN_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.BOOMERANG_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.BATTLEAXE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.FLANGED_MACE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.GLAIVE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.QUARTERSTAFF_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.SCYTHE_ENDER_UPGRADED_NETHERITE.get()))
+        return ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.DAGGER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.PARRYING_DAGGER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.LONGSWORD_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.KATANA_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.SABER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.RAPIER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.GREATSWORD_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.HAMMER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.WARHAMMER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.SPEAR_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.HALBERD_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.PIKE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.LANCE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.LONGBOW_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.HEAVY_CROSSBOW_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.THROWING_KNIFE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.TOMAHAWK_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.JAVELIN_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.BOOMERANG_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.BATTLEAXE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.FLANGED_MACE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.GLAIVE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.QUARTERSTAFF_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.SCYTHE_ENDER_UPGRADED_NETHERITE.get()))
                 || ExternalMods.UPGRADEDNETHERITE_ULTIMATE.isLoaded()
                 && UpgradedNetheriteUltimateConfig.EnableUltimateEnderToolEffect
                 && SpartanUltimateUtil.isUltimateToolOrWeapon(itemStack)
@@ -62,7 +61,7 @@ public class SpartanEnderUtil {
      * Delegates unchanged, so the weapon set is exactly the tool-or-weapon set, battleaxe and bows
      * included.
      */
-    public static boolean isEnderWeapon(net.minecraft.item.ItemStack itemStack) {
+    public static boolean isEnderWeapon(ItemStack itemStack) {
         return isEnderToolOrWeapon(itemStack);
     }
 
@@ -70,31 +69,31 @@ public class SpartanEnderUtil {
      * Same list as isEnderToolOrWeapon minus the longbow and heavy crossbow; thrown weapons still
      * count as melee.
      */
-    public static boolean isEnderMeleeWeapon(net.minecraft.item.ItemStack itemStack) {
+    public static boolean isEnderMeleeWeapon(ItemStack itemStack) {
         // Keep this list in step with the melee entries of isEnderToolOrWeapon, or an item could
         // pass one check and fail the other.
-        return ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.DAGGER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.PARRYING_DAGGER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.LONGSWORD_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.KATANA_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.SABER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.RAPIER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.GREATSWORD_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.HAMMER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.WARHAMMER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.SPEAR_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.HALBERD_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.PIKE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.LANCE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.THROWING_KNIFE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.TOMAHAWK_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.JAVELIN_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.BOOMERANG_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.BATTLEAXE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.FLANGED_MACE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.GLAIVE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.QUARTERSTAFF_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.SCYTHE_ENDER_UPGRADED_NETHERITE.get()))
+        return ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.DAGGER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.PARRYING_DAGGER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.LONGSWORD_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.KATANA_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.SABER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.RAPIER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.GREATSWORD_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.HAMMER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.WARHAMMER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.SPEAR_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.HALBERD_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.PIKE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.LANCE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.THROWING_KNIFE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.TOMAHAWK_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.JAVELIN_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.BOOMERANG_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.BATTLEAXE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.FLANGED_MACE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.GLAIVE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.QUARTERSTAFF_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.SCYTHE_ENDER_UPGRADED_NETHERITE.get()))
                 || ExternalMods.UPGRADEDNETHERITE_ULTIMATE.isLoaded()
                 && UpgradedNetheriteUltimateConfig.EnableUltimateEnderToolEffect
                 && SpartanUltimateUtil.isUltimateMeleeWeapon(itemStack)
@@ -105,16 +104,16 @@ public class SpartanEnderUtil {
      * Bows plus the thrown weapons, and the dagger; the Ultimate branch defers to
      * isUltimateRangedWeapon rather than this list.
      */
-    public static boolean isEnderRangedWeapon(net.minecraft.item.ItemStack itemStack) {
+    public static boolean isEnderRangedWeapon(ItemStack itemStack) {
         // Ordering only affects how many stacks are built before a match; the result is the same
         // for any order.
-        return ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.DAGGER_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.LONGBOW_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.HEAVY_CROSSBOW_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.THROWING_KNIFE_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.TOMAHAWK_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.JAVELIN_ENDER_UPGRADED_NETHERITE.get()))
-                || ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.BOOMERANG_ENDER_UPGRADED_NETHERITE.get()))
+        return ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.DAGGER_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.LONGBOW_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.HEAVY_CROSSBOW_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.THROWING_KNIFE_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.TOMAHAWK_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.JAVELIN_ENDER_UPGRADED_NETHERITE.get()))
+                || ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.BOOMERANG_ENDER_UPGRADED_NETHERITE.get()))
                 || ExternalMods.UPGRADEDNETHERITE_ULTIMATE.isLoaded()
                 && UpgradedNetheriteUltimateConfig.EnableUltimateEnderToolEffect
                 && SpartanUltimateUtil.isUltimateRangedWeapon(itemStack)
@@ -125,10 +124,10 @@ public class SpartanEnderUtil {
      * Among the ender items only the battleaxe counts as a tool; Ultimate items defer to
      * isUltimateTool under the same config and per-stack gates.
      */
-    public static boolean isEnderTool(net.minecraft.item.ItemStack itemStack) {
+    public static boolean isEnderTool(ItemStack itemStack) {
         // The per-stack disable flag applies only to the Ultimate branch; a battleaxe always
         // matches.
-        return ItemStack.func_185132_d(itemStack, new ItemStack((IItemProvider) (Object) ModItems.BATTLEAXE_ENDER_UPGRADED_NETHERITE.get()))
+        return ItemStack.func_185132_d(itemStack, new ItemStack(ModItems.BATTLEAXE_ENDER_UPGRADED_NETHERITE.get()))
                 || ExternalMods.UPGRADEDNETHERITE_ULTIMATE.isLoaded()
                 && UpgradedNetheriteUltimateConfig.EnableUltimateEnderToolEffect
                 && SpartanUltimateUtil.isUltimateTool(itemStack)
@@ -141,9 +140,9 @@ public class SpartanEnderUtil {
      */
     public static boolean isEnderProjectile(ProjectileEntity projectileEntity) {
         // instanceof is false for null, so a null projectile returns false rather than throwing.
-        return (Object) projectileEntity instanceof ArrowExplosiveEntity
-                || (Object) projectileEntity instanceof BoltEntity
-                || (Object) projectileEntity instanceof DynamiteEntity
-                || (Object) projectileEntity instanceof ThrowingWeaponEntity;
+        return projectileEntity instanceof ArrowExplosiveEntity
+                || projectileEntity instanceof BoltEntity
+                || projectileEntity instanceof DynamiteEntity
+                || projectileEntity instanceof ThrowingWeaponEntity;
     }
 }
