@@ -50,21 +50,21 @@ public class SpideriteTrait extends WeaponTrait implements IMeleeTraitCallback, 
             // whatever that hand holds at spawn time.
             ItemStack itemStack = player.func_184586_b(player.func_184600_cs());
             projectile.func_184211_a("PoisonUpgradedNetheriteBow");
-            float getPowerForTime = 0.0F;
+            float power = 0.0F;
             // Only a longbow scales with draw time; any other ranged weapon counts as fully
             // charged.
             if (itemStack.func_77973_b() instanceof LongbowItem) {
                 // Draw time is capped at 25 ticks, so the ratio never exceeds 1.0; for example 10
                 // ticks gives 10 / 25 = 0.4.
                 int useDuration = Math.min(player.func_184612_cw(), 25);
-                getPowerForTime = 1.0F * useDuration / 25.0F;
+                power = 1.0F * useDuration / 25.0F;
             }
             else {
-                getPowerForTime = 1.0F;
+                power = 1.0F;
             }
             // Stored under "getPowerForTime" so later handling can scale the effect by this 0.0 to
             // 1.0 charge.
-            projectile.getPersistentData().func_74776_a("getPowerForTime", getPowerForTime);
+            projectile.getPersistentData().func_74776_a("getPowerForTime", power);
         }
     }
 
@@ -84,7 +84,7 @@ public class SpideriteTrait extends WeaponTrait implements IMeleeTraitCallback, 
             PlayerEntity player = (PlayerEntity)projectile.func_234616_v_();
             ItemStack itemStack = player.func_184586_b(player.func_184600_cs());
             projectile.func_184211_a("PoisonUpgradedNetheriteBow");
-            float getPowerForTime = 0.0F;
+            float power = 0.0F;
             // The cast assumes the active-hand item is a ThrowingWeaponItem; any other item would
             // throw ClassCastException here.
             ThrowingWeaponItem item = (ThrowingWeaponItem)itemStack.func_77973_b();
@@ -92,8 +92,8 @@ public class SpideriteTrait extends WeaponTrait implements IMeleeTraitCallback, 
             int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
             // Charge ratio against the weapon's own maximum, for example 6 of 12 ticks gives 0.5;
             // a maximum of 0 would divide by zero and give NaN.
-            getPowerForTime = 1.0f * useDuration / maxChargeTicks;
-            projectile.getPersistentData().func_74776_a("getPowerForTime", getPowerForTime);
+            power = 1.0f * useDuration / maxChargeTicks;
+            projectile.getPersistentData().func_74776_a("getPowerForTime", power);
         }
     }
 }

@@ -102,17 +102,17 @@ public class UltimeriteTrait extends WeaponTrait implements IMeleeTraitCallback,
                 if(!UltimateItemDataUtil.getUltimeriteDisableFeather(itemStack)){
                     projectile.func_184211_a("FeatherUpgradedNetheriteBow");
                 }
-                float getPowerForTime = 0.0F;
+                float power = 0.0F;
                 // Same charge rule as the other traits: longbows scale over 25 ticks, for example
                 // 20 ticks gives 0.8, and everything else counts as 1.0.
                 if (itemStack.func_77973_b() instanceof LongbowItem) {
                     int useDuration = Math.min(player.func_184612_cw(), 25);
-                    getPowerForTime = 1.0F * useDuration / 25.0F;
+                    power = 1.0F * useDuration / 25.0F;
                 }
                 else {
-                    getPowerForTime = 1.0F;
+                    power = 1.0F;
                 }
-                projectile.getPersistentData().func_74776_a("getPowerForTime", getPowerForTime);
+                projectile.getPersistentData().func_74776_a("getPowerForTime", power);
             }
     }
 
@@ -170,7 +170,7 @@ public class UltimeriteTrait extends WeaponTrait implements IMeleeTraitCallback,
                 if(!UltimateItemDataUtil.getUltimeriteDisableFeather(itemStack)){
                     projectile.func_184211_a("FeatherUpgradedNetheriteBow");
                 }
-                float getPowerForTime = 0.0F;
+                float power = 0.0F;
                 // Assumes the active-hand item is a ThrowingWeaponItem; any other item throws
                 // ClassCastException.
                 ThrowingWeaponItem item = (ThrowingWeaponItem)itemStack.func_77973_b();
@@ -178,8 +178,8 @@ public class UltimeriteTrait extends WeaponTrait implements IMeleeTraitCallback,
                 int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
                 // Ratio against the weapon's own maximum, for example 9 of 18 ticks gives 0.5; a
                 // maximum of 0 yields NaN.
-                getPowerForTime = 1.0f * useDuration / maxChargeTicks;
-                projectile.getPersistentData().func_74776_a("getPowerForTime", getPowerForTime);
+                power = 1.0f * useDuration / maxChargeTicks;
+                projectile.getPersistentData().func_74776_a("getPowerForTime", power);
             }
         }
     }

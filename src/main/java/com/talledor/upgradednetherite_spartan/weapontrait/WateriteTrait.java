@@ -48,21 +48,21 @@ public class WateriteTrait extends WeaponTrait implements IMeleeTraitCallback, I
             PlayerEntity player = (PlayerEntity)projectile.func_234616_v_();
             ItemStack itemStack = player.func_184586_b(player.func_184600_cs());
             projectile.func_184211_a("WaterUpgradedNetheriteBow");
-            float getPowerForTime = 0.0F;
+            float power = 0.0F;
             // Only longbows scale with draw time; any other ranged weapon counts as fully charged
             // at 1.0.
             if (itemStack.func_77973_b() instanceof LongbowItem) {
                 // Capping at 25 ticks keeps the ratio at or below 1.0; for example 5 ticks gives
                 // 0.2.
                 int useDuration = Math.min(player.func_184612_cw(), 25);
-                getPowerForTime = 1.0F * useDuration / 25.0F;
+                power = 1.0F * useDuration / 25.0F;
             }
             else {
-                getPowerForTime = 1.0F;
+                power = 1.0F;
             }
             // Later handling reads "getPowerForTime" to scale the effect by this 0.0 to 1.0
             // charge.
-            projectile.getPersistentData().func_74776_a("getPowerForTime", getPowerForTime);
+            projectile.getPersistentData().func_74776_a("getPowerForTime", power);
         }
     }
 
@@ -83,15 +83,15 @@ public class WateriteTrait extends WeaponTrait implements IMeleeTraitCallback, I
             PlayerEntity player = (PlayerEntity)projectile.func_234616_v_();
             ItemStack itemStack = player.func_184586_b(player.func_184600_cs());
             projectile.func_184211_a("WaterUpgradedNetheriteBow");
-            float getPowerForTime = 0.0F;
+            float power = 0.0F;
             // The cast assumes the active-hand item is a ThrowingWeaponItem; any other item throws
             // ClassCastException.
             ThrowingWeaponItem item = (ThrowingWeaponItem)itemStack.func_77973_b();
             int maxChargeTicks = item.getMaxChargeTicks(itemStack);
             int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
             // For example 3 of a 12 tick maximum gives 0.25; a maximum of 0 would give NaN.
-            getPowerForTime = 1.0f * useDuration / maxChargeTicks;
-            projectile.getPersistentData().func_74776_a("getPowerForTime", getPowerForTime);
+            power = 1.0f * useDuration / maxChargeTicks;
+            projectile.getPersistentData().func_74776_a("getPowerForTime", power);
         }
     }
 }

@@ -49,18 +49,18 @@ public class WitheriteTrait extends WeaponTrait implements IMeleeTraitCallback, 
             // holds at spawn.
             ItemStack itemStack = player.func_184586_b(player.func_184600_cs());
             projectile.func_184211_a("WitherUpgradedNetheriteBow");
-            float getPowerForTime = 0.0F;
+            float power = 0.0F;
             // Longbows scale with draw time; other ranged weapons always count as 1.0.
             if (itemStack.func_77973_b() instanceof LongbowItem) {
                 // The 25 tick cap bounds the ratio at 1.0; for example 50 ticks still gives 1.0.
                 int useDuration = Math.min(player.func_184612_cw(), 25);
-                getPowerForTime = 1.0F * useDuration / 25.0F;
+                power = 1.0F * useDuration / 25.0F;
             }
             else {
-                getPowerForTime = 1.0F;
+                power = 1.0F;
             }
             // Stored as "getPowerForTime" for later scaling of the wither effect.
-            projectile.getPersistentData().func_74776_a("getPowerForTime", getPowerForTime);
+            projectile.getPersistentData().func_74776_a("getPowerForTime", power);
         }
     }
 
@@ -81,15 +81,15 @@ public class WitheriteTrait extends WeaponTrait implements IMeleeTraitCallback, 
             PlayerEntity player = (PlayerEntity)projectile.func_234616_v_();
             ItemStack itemStack = player.func_184586_b(player.func_184600_cs());
             projectile.func_184211_a("WitherUpgradedNetheriteBow");
-            float getPowerForTime = 0.0F;
+            float power = 0.0F;
             // Assumes the active-hand item is a ThrowingWeaponItem; a different item throws
             // ClassCastException.
             ThrowingWeaponItem item = (ThrowingWeaponItem)itemStack.func_77973_b();
             int maxChargeTicks = item.getMaxChargeTicks(itemStack);
             int useDuration = Math.min(player.func_184612_cw(), maxChargeTicks);
             // For example 4 of 8 ticks gives 0.5; a maximum charge of 0 would produce NaN.
-            getPowerForTime = 1.0f * useDuration / maxChargeTicks;
-            projectile.getPersistentData().func_74776_a("getPowerForTime", getPowerForTime);
+            power = 1.0f * useDuration / maxChargeTicks;
+            projectile.getPersistentData().func_74776_a("getPowerForTime", power);
         }
     }
 }
