@@ -129,7 +129,7 @@ public class EventHandler {
     public static void onPlayerLeftClick(final PlayerInteractEvent.LeftClickEmpty event){
         PlayerEntity player = event.getPlayer();
         ItemStack itemStack = player.func_184614_ca();
-        Float reach = 0f;
+        float reach = 0f;
         if(itemStack.func_77973_b() instanceof IWeaponTraitContainer){
             IWeaponTraitContainer item = (IWeaponTraitContainer) itemStack.func_77973_b();
             // REACH_2 is checked first, so only one trait's bonus counts here.
